@@ -1,0 +1,3 @@
+package dev.openfeature.sdk;
+
+public enum FlagValueType { BOOLEAN, STRING, INTEGER, DOUBLE, OBJECT }

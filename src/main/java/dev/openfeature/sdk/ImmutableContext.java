@@ -1,0 +1,5 @@
+package dev.openfeature.sdk;
+
+public final class ImmutableContext implements EvaluationContext {
+    public static final ImmutableContext EMPTY = new ImmutableContext();
+}
